@@ -1,0 +1,5 @@
+// Stand-in for the host's annotation.
+package com.garvanix.common.annotations.es;
+
+public @interface ESRef {
+}
